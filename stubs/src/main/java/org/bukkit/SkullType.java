@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's SkullType.
+package org.bukkit;
+
+public enum SkullType {
+
+	PLAYER
+}
