@@ -26,9 +26,11 @@ public class OnlineGUITest {
 
 	@Test
 	public void opensAHeadForEachOnlinePlayerInRowsOfNine() throws Exception {
-		String out = run("join A\njoin B\njoin C\njoin D\njoin E\njoin F\njoin G\njoin H\njoin I\njoin J\nA onlinegui\nquit J\nA onlinegui");
+		String lines = "";
+		for (char c = 'A'; c < 'y'; c++) lines += (c == 'K' ? "A onlinegui\nquit J\nA onlinegui\n" : "") + "join " + c + "\n";
+		String out = run(lines + "A onlinegui");
 		assertTrue(out.contains("A opens \"Online Players\" (18 slots): [§dA (owner A), §dB (owner B), "));
-		assertTrue(out.matches("(?s).*\\(9 slots\\)[^J]*"));
+		assertTrue(out.matches("(?s).*\\(9 slots\\)[^J]*\\(54 slots.*"));
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class GUIsetup {
 		} else if (main.online.size() <= 45) {
 			Inventory inv = Bukkit.createInventory(null, 45, "Online Players");
 			buildGUI(inv, p);
-		} else if (main.online.size() <= 54) {
+		} else {
 			Inventory inv = Bukkit.createInventory(null, 54, "Online Players");
 			buildGUI(inv, p);
 		}
