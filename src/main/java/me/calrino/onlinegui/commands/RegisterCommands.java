@@ -7,8 +7,8 @@ import org.bukkit.command.PluginCommand;
 public class RegisterCommands {
 
 	public RegisterCommands() {
-		PluginCommand onlinegui2 = OnlineGUI.plugin.getCommand("onlinegui");
-		onlinegui2.setExecutor(new OnlineguiCommand());
+		PluginCommand onlinegui = OnlineGUI.plugin.getCommand("onlinegui");
+		onlinegui.setExecutor(new OnlineguiCommand());
 		
 	}
 
