@@ -1,6 +1,5 @@
 package me.calrino.onlinegui.listeners;
 
-import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
@@ -11,8 +10,7 @@ public class InventoryClickListener implements Listener {
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
 		Inventory inv = e.getInventory();
-		Inventory inv1 = Bukkit.createInventory(null, 9, "Online Players");
-		if (inv.getName().equals(inv1.getName())) {
+		if (inv.getName().equals("Online Players")) {
 			e.setCancelled(true);
 			return;
 		}
